@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+import org.bukkit.World;
+
+public interface Entity {
+    EntityType getType();
+
+    World getWorld();
+}
