@@ -15,7 +15,7 @@ public class RemoveWanders extends JavaPlugin {
 
     public static RemoveWanders Instance;
 
-    private long pluginStartTime, pluginStartFinshTime, pluginEndTime, pluginEndFinishTime;
+    private long pluginStartTime, pluginStartFinishTime, pluginEndTime, pluginEndFinishTime;
 
     public List<String> worldList = null;
 
@@ -45,9 +45,9 @@ public class RemoveWanders extends JavaPlugin {
             worldList = Instance.getConfig().getStringList("Worlds").stream().map(string -> string.toLowerCase()).collect(Collectors.toList());
 
 
-            pluginStartFinshTime = System.currentTimeMillis();
+            pluginStartFinishTime = System.currentTimeMillis();
 
-            Common.tellConsole(getDescription().getName() + " v" + getDescription().getVersion() + " Enabled in " + (pluginStartFinshTime - pluginStartTime) + " ms");
+            Common.tellConsole(getDescription().getName() + " v" + getDescription().getVersion() + " Enabled in " + (pluginStartFinishTime - pluginStartTime) + " ms");
         } catch (Exception exception) {
             System.out.println("");
             System.out.println(ChatColor.RED + "Error enabling " + getDescription().getName() + " v" + getDescription().getVersion());
